@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +18,7 @@ import net.mcreator.upgradeabledrills.example.LoadMod;
 import net.mcreator.upgradeabledrills.init.UpgradeableDrillsModItems;
 import net.mcreator.upgradeabledrills.procedures.DrillFortuneProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -31,7 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class DrillMiningTest {
 	static final Block ORE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)) {
@@ -61,7 +64,7 @@ class DrillMiningTest {
 	}
 
 	/** Mines the block at the origin as the game does: mineBlock runs while the block still stands. */
-	ItemStack mine(RegistryObject<Item> drill, float yaw, float pitch) {
+	ItemStack mine(Supplier<Item> drill, float yaw, float pitch) {
 		ItemStack stack = new ItemStack(drill.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.m_146922_(yaw);
@@ -119,14 +122,6 @@ class DrillMiningTest {
 	}
 
 	@Test
-	void woodenDrillMinesNothingBeyondTheBlock() {
-		stone();
-		ItemStack drill = mine(UpgradeableDrillsModItems.WOODENCASINGWITHIRONBIT, 180, 0);
-		assertEquals(0L, brokenAll());
-		assertEquals(1, drill.m_41773_());
-	}
-
-	@Test
 	void bedrockAndNonStoneBlocksStay() {
 		stone();
 		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50752_.m_49966_(), 3);
@@ -159,16 +154,32 @@ class DrillMiningTest {
 		assertTrue(level.getEntities().stream().noneMatch(ExperienceOrb.class::isInstance));
 	}
 
+	/** The 24 drills: each id is its casing's id, "with", then its bit. */
+	static List<ResourceLocation> drills() {
+		return ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135815_().contains("with")).toList();
+	}
+
+	@Test
+	void eachDrillMinesTheSquareOfItsCasing() {
+		Map<String, Long> broken = Map.of("wooden", 0L, "copper", 9L, "iron", 9L, "golden", 9L, "diamond", 25L, "netherite", 49L);
+		assertEquals(24, drills().size());
+		for (ResourceLocation id : drills()) {
+			level = new ServerLevel();
+			stone();
+			mine(() -> ForgeRegistries.ITEMS.getValue(id), 180, 0);
+			assertEquals(broken.get(id.m_135815_().split("casing")[0]), brokenAll(), id.toString());
+		}
+	}
+
 	@Test
 	void craftingRemainderIsTheCasingWithTheDrillsDamageAndTag() {
-		for (RegistryObject<Item> drill : List.of(UpgradeableDrillsModItems.GOLDENCASINGWITHIRONBIT, UpgradeableDrillsModItems.WOODENCASINGWITHGOLDBIT)) {
-			ItemStack stack = new ItemStack(drill.get());
+		for (ResourceLocation id : drills()) {
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id));
 			stack.m_41721_(42);
 			stack.m_41663_(Enchantments.f_44987_, 2);
 			assertTrue(stack.m_41720_().hasCraftingRemainingItem(stack));
 			ItemStack casing = stack.m_41720_().getCraftingRemainingItem(stack);
-			assertSame(drill == UpgradeableDrillsModItems.WOODENCASINGWITHGOLDBIT ? UpgradeableDrillsModItems.WOODENCASING.get() : UpgradeableDrillsModItems.GOLDENCASING.get(),
-					casing.m_41720_());
+			assertEquals(id.m_135815_().split("with")[0], ForgeRegistries.ITEMS.getKey(casing.m_41720_()).m_135815_(), id.toString());
 			assertEquals(42, casing.m_41773_());
 			assertEquals(stack.m_41783_(), casing.m_41783_());
 			assertNotSame(stack.m_41783_(), casing.m_41783_());

@@ -2,10 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
 
@@ -17,6 +18,7 @@ public class RegistryObject<T> {
 		return name;
 	}
 
+	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
