@@ -141,7 +141,7 @@ class DrillMiningTest {
 		List<ExperienceOrb> orbs = level.getEntities().stream().filter(ExperienceOrb.class::isInstance).map(ExperienceOrb.class::cast).toList();
 		assertEquals(1, orbs.size());
 		assertEquals(3, orbs.get(0).m_20801_());
-		assertEquals(4.5, orbs.get(0).getZ());
+		assertEquals(List.of(2.5, 3.5, 4.5), List.of(orbs.get(0).getX(), orbs.get(0).getY(), orbs.get(0).getZ()));
 		assertEquals(2, level.getEntities().size());
 
 		level = new ServerLevel();

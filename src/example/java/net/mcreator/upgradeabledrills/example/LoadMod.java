@@ -19,14 +19,14 @@ import net.minecraftforge.registries.RegisterEvent;
  * the mod registered.
  */
 public class LoadMod {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static boolean loaded;
 
 	/**
 	 * Loads the mod once, as a client does: constructs it, binds its client subscriber on the mod
 	 * bus, fires each registry's RegisterEvent in the game's order, then client setup.
 	 */
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;

@@ -1,6 +1,6 @@
-// Stand-in for the game's Direction.
+// Stand-in for the game's Direction: the horizontal ones, which an entity faces.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	NORTH, SOUTH, WEST, EAST
 }

@@ -9,7 +9,6 @@ public class NetworkHooks {
 	private static int nextContainerId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		nextContainerId = nextContainerId % 100 + 1;
-		player.f_36096_ = provider.m_7208_(nextContainerId, player.getInventory(), player);
+		player.f_36096_ = provider.m_7208_(++nextContainerId, player.getInventory(), player);
 	}
 }

@@ -17,8 +17,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
+		mainHand = stack;
 	}
 
 	public InteractionHand m_7655_() {

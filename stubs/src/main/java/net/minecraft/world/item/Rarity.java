@@ -1,6 +1,6 @@
-// Stand-in for the game's Rarity.
+// Stand-in for the game's Rarity: only the rarity used here.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -8,14 +8,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockPos pos;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

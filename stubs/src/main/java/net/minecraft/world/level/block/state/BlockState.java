@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.List;
 
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -24,7 +25,7 @@ public class BlockState {
 		return material;
 	}
 
-	public List<net.minecraft.world.item.ItemStack> m_60724_(LootContext.Builder builder) {
+	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return block.getDrops(this, builder);
 	}
 }
