@@ -31,9 +31,13 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DrillMiningTest {
@@ -43,6 +47,23 @@ class DrillMiningTest {
 			return 3;
 		}
 	};
+
+	/** A stone block that drops only what its block entity holds, as a storage box does. */
+	static class BoxBlock extends Block implements EntityBlock {
+		BoxBlock() {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		}
+
+		@Override
+		public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+			return new BlockEntity(null, pos, state);
+		}
+
+		@Override
+		public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+			return builder.m_78982_(LootContextParams.f_81462_) == null ? List.of() : super.getDrops(state, builder);
+		}
+	}
 
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
@@ -97,8 +118,8 @@ class DrillMiningTest {
 			assertEquals(10, drop.getPickUpDelay());
 			assertEquals(0.5, drop.getZ());
 		}
-		// 1 from the pickaxe itself, then 1 plus one per extra block from the procedure.
-		assertEquals(1 + 9, drill.m_41773_());
+		// 1 from the pickaxe itself, then one per extra block from the procedure.
+		assertEquals(1 + 8, drill.m_41773_());
 	}
 
 	@Test
@@ -130,7 +151,15 @@ class DrillMiningTest {
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(1, 0, 0)).m_60734_());
 		assertSame(Blocks.f_50705_, level.m_8055_(new BlockPos(-1, 1, 0)).m_60734_());
 		assertEquals(7, level.getEntities().size());
-		assertEquals(1 + 7, drill.m_41773_());
+		assertEquals(1 + 6, drill.m_41773_());
+	}
+
+	@Test
+	void dropsThatComeFromABlockEntityAreNotLost() {
+		stone();
+		level.m_7731_(new BlockPos(1, 0, 0), new BoxBlock().m_49966_(), 3);
+		mine(UpgradeableDrillsModItems.COPPERCASINGWITHIRONBIT, 180, 0);
+		assertEquals(9, level.getEntities().size());
 	}
 
 	@Test

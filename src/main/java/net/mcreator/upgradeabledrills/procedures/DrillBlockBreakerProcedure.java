@@ -67,7 +67,7 @@ public class DrillBlockBreakerProcedure {
                             // context.
                             DrillFortuneProcedure.execute(serverLevel, targetPos, state, livingEntity, livingEntity.m_21205_());
                         } else {
-                            Block.m_49892_(state, world, targetPos, null);
+                            Block.m_49892_(state, world, targetPos, world.m_7702_(targetPos));
                         }
                         // The block is set without its own drop, since drops were already produced
                         // above.

@@ -29,10 +29,11 @@ public class DrillFortuneProcedure {
             LootContext.Builder builder = new LootContext.Builder(world)
                 .m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(blockpos))
                 .m_78972_(LootContextParams.f_81463_, itemstack)
-                .m_78984_(LootContextParams.f_81461_, blockstate);
+                .m_78984_(LootContextParams.f_81461_, blockstate)
+                .m_78984_(LootContextParams.f_81462_, world.m_7702_(blockpos));
 
             // The tool is passed in the loot context, so loot tables that check Fortune or Silk
-            // Touch see its enchantments.
+            // Touch see its enchantments; the block entity goes in too, so what it holds drops.
             List<ItemStack> drops = blockstate.m_60724_(builder);
             
             // Spawn item di tengah blok dengan jeda pickup singkat

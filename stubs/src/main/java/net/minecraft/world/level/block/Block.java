@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -55,7 +56,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel) {
 			Vec3 centre = Vec3.m_82512_(pos);
-			for (ItemStack drop : state.m_60724_(new LootContext.Builder(serverLevel)))
+			for (ItemStack drop : state.m_60724_(new LootContext.Builder(serverLevel).m_78984_(LootContextParams.f_81462_, blockEntity)))
 				serverLevel.m_7967_(new ItemEntity(serverLevel, centre.x, centre.y, centre.z, drop));
 		}
 	}
