@@ -48,7 +48,7 @@ class DrillMiningTest {
 		}
 	};
 
-	/** A stone block that drops only what its block entity holds, as a storage box does. */
+	/** A stone block whose drops need its block entity, as a storage box's contents do. */
 	static class BoxBlock extends Block implements EntityBlock {
 		BoxBlock() {
 			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
