@@ -13,10 +13,9 @@ public class ApplyExtraDrillDurabilityProcedure {
 			return;
 		// Example: a 3x3 face where 9 blocks broke gives extraBlocksBroken 8, so 8 damage here and
 		// 9 in total.
-		int totalDamage = extraBlocksBroken;
 		// The callback runs when the stack breaks and plays the break effect for the hand the
 		// entity is using.
-		itemstack.m_41622_(totalDamage, entity, e -> e.m_21190_(entity.m_7655_()));
-		System.out.println("Drill took " + totalDamage + " durability from AoE mining.");
+		itemstack.m_41622_(extraBlocksBroken, entity, e -> e.m_21190_(entity.m_7655_()));
+		System.out.println("Drill took " + extraBlocksBroken + " durability from AoE mining.");
 	}
 }
