@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Drill built from a diamond casing and a netherite bit. It is the only one shown that passes 2 to
- * the procedure.
+ * Drill built from a diamond casing and a netherite bit. Like every diamond-casing drill, it passes
+ * 2 to the procedure.
  */
 public class DiamondcasingwithnetheritebitItem extends PickaxeItem {
 	public DiamondcasingwithnetheritebitItem() {

@@ -42,7 +42,7 @@ public class IroncasingwithnetheritebitItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// Items.f_42416_ is used only by this iron-casing drill.
+				// Items.f_42416_ is used by the iron-casing drills.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableDrillsModTabs.TAB_UPGRADABLE_DRILLS));

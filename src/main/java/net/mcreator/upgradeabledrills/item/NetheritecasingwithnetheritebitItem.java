@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Drill built from a netherite casing and a netherite bit. It is the only one that passes 3 to the
- * procedure.
+ * Drill built from a netherite casing and a netherite bit. Like every netherite-casing drill, it
+ * passes 3 to the procedure.
  */
 public class NetheritecasingwithnetheritebitItem extends PickaxeItem {
 	public NetheritecasingwithnetheritebitItem() {
@@ -44,7 +44,7 @@ public class NetheritecasingwithnetheritebitItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// Items.f_42418_ is used only by this drill.
+				// Items.f_42418_ is used by the netherite-casing drills.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableDrillsModTabs.TAB_UPGRADABLE_DRILLS));

@@ -39,8 +39,8 @@ public class DrillBlockBreakerProcedure {
                         if (facing == Direction.NORTH || facing == Direction.SOUTH) {
                             ddx = dx;
                             // For r above 1 the square is lifted by r-1, so its lowest row stays
-                            // at the target block's level, for example r=2 covers rows 0 to 4
-                            // instead of -2 to 2.
+                            // one below the target block's level, for example r=2 covers rows -1
+                            // to 3 instead of -2 to 2.
                             ddy = dy + (r > 1 ? r - 1 : 0);
                             ddz = 0;
                         } else if (facing == Direction.EAST || facing == Direction.WEST) {
