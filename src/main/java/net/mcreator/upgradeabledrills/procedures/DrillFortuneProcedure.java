@@ -24,7 +24,7 @@ public class DrillFortuneProcedure {
     public static void execute(ServerLevel world, BlockPos blockpos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
         // Null level, state or tool skips everything. A null entity is never read.
         if (world != null && blockstate != null && itemstack != null) {
-            // LOGIC PRIORITI 1: FORTUNE (Handle Manual Drop & XP)
+            // FORTUNE (Handle Manual Drop & XP)
             // Mengambil loot dari loot table dengan berhitung Fortune
             LootContext.Builder builder = new LootContext.Builder(world)
                 .m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(blockpos))
@@ -50,7 +50,7 @@ public class DrillFortuneProcedure {
                 world.m_7967_(itemEntity);
             }
 
-            // LOGIC PRIORITI 3: PERBAIKAN XP (EXPERIENCE)
+            // PERBAIKAN XP (EXPERIENCE)
             // XP dikalkulasi berdasarkan jenis blok yang dihancurkan (simulasi drop XP vanilla)
             if (itemstack.m_41735_(blockstate)) {
                 // Levels are zero when the enchantment is absent.
